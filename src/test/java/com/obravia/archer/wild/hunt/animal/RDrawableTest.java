@@ -1,0 +1,26 @@
+package com.obravia.archer.wild.hunt.animal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RDrawableTest {
+  @Test
+  public void eachDrawableIdResolvesToItsOwnDrawable() throws IllegalAccessException {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    Field[] fields = R$drawable.class.getDeclaredFields();
+    for (Field field : fields) {
+      int id = field.getInt(null);
+      assertEquals(field.getName(), resources.getResourceEntryName(id));
+      assertEquals("drawable", resources.getResourceTypeName(id));
+      assertNotNull(field.getName(), resources.getDrawable(id, null));
+    }
+  }
+}
